@@ -1,0 +1,3 @@
+package Gs1br.nwT6F.w0
+
+class GetA8KeyResponse
