@@ -423,7 +423,7 @@ public final class ResourceIdTable {
             2130903571, 2130903572, 2130903573, 2130903574, 2130903575, 2130903577, 2130903578, 2130903579, 2130903580,
             2130903581, 2130903582, 2130903583, 2130903584, 2130903585, 2130903588, 2130903589, 2130903592};
     /**
-     * Starts with the same 27 entries as attrIdsPrimary, then drops some later IDs and adds
+     * Starts with the same 34 entries as attrIdsPrimary, then drops some later IDs and adds
      * 2130903672, which attrIdsPrimary lacks. It is therefore neither a prefix nor a subset of
      * that array, and positions past the shared start differ.
      */
@@ -441,8 +441,8 @@ public final class ResourceIdTable {
             2130903711, 2130903718, 2130903720, 2130903737, 2130903738, 2130903739, 2130903965, 2130903967, 2130903969,
             2130903998};
     /**
-     * Two extra IDs (16843189, 16843190) come before 16843551, so from that entry on every
-     * position is two higher than in attrIdsPrimary. Later differences shift positions further.
+     * Two extra IDs (16843189, 16843190) come before 16843551, so from that entry on positions
+     * are two higher than in attrIdsPrimary, until later differences shift them again.
      */
     public static final int[] attrIdsLegacy = new int[]{16842948, 16842960, 16842972, 16842996, 16842997, 16842999,
             16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843189, 16843190, 16843551,

@@ -47,7 +47,7 @@ public final class kMQTj_2 {
             2130903573, 2130903574, 2130903575, 2130903577, 2130903578, 2130903579, 2130903580, 2130903581,
             2130903582, 2130903583, 2130903584, 2130903585, 2130903588, 2130903589, 2130903592};
     /**
-     * P0 has 108 entries (indices 0 to 107). Its start matches nwT6F for the first 29 entries, but
+     * P0 has 108 entries (indices 0 to 107). Its start matches nwT6F for the first 34 entries, but
      * it omits several ids later in the list, so positions drift apart after that. Constants at or
      * above 108 would fall outside this array.
      */
@@ -66,7 +66,7 @@ public final class kMQTj_2 {
             2130903737, 2130903738, 2130903739, 2130903965, 2130903967, 2130903969, 2130903998};
     /**
      * p2 has 122 entries (indices 0 to 121). It adds 16843189 and 16843190 near the start, so
-     * everything from the fourteenth entry onward sits two places later than the same id in nwT6F.
+     * from 16843551 on, ids sit two places later than in nwT6F. Later differences shift them again.
      */
     public static final int[] p2 = new int[]{16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
             16843039, 16843040, 16843071, 16843072, 16843189, 16843190, 16843551, 16843552, 16843553, 16843554,
