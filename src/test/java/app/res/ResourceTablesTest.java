@@ -104,7 +104,7 @@ class ResourceTablesTest {
             }
         }
         assertIndicesBelow(ResourceIds.class, ResourceIds.styleable10.length);
-        assertIndicesBelow(kMQTj_2.class, kMQTj_2.nwT6F.length);
+        assertIndicesBelow(kMQTj_2.class, kMQTj_2.attrIdsPrimary.length);
         assertIndicesBelow(ResourceIdTable.class, ResourceIdTable.attrIdsPrimary.length);
     }
 
@@ -120,13 +120,11 @@ class ResourceTablesTest {
         for (int n = 1; n <= 27; n++) {
             assertArrayEquals(array(ResourceIds.class, "styleable" + n), array(AttrIds.class, String.format("attrSet%02d", n)), "set " + n);
         }
-        List<Field> obfuscated = fields(kMQTj_2.class, int[].class);
-        List<Field> named = fields(ResourceIdTable.class, int[].class);
-        assertEquals(12, obfuscated.size());
-        assertEquals(12, named.size());
-        for (int i = 0; i < obfuscated.size(); i++) {
-            assertArrayEquals(array(kMQTj_2.class, obfuscated.get(i).getName()),
-                    array(ResourceIdTable.class, named.get(i).getName()), obfuscated.get(i).getName());
+        List<Field> arrays = fields(kMQTj_2.class, int[].class);
+        assertEquals(12, arrays.size());
+        assertEquals(12, fields(ResourceIdTable.class, int[].class).size());
+        for (Field field : arrays) {
+            assertArrayEquals(array(kMQTj_2.class, field.getName()), array(ResourceIdTable.class, field.getName()), field.getName());
         }
         assertArrayEquals(sortedConstants(ResourceIds.class), sortedConstants(AttrIds.class));
         assertArrayEquals(sortedConstants(ResourceIdTable.class), sortedConstants(kMQTj_2.class));

@@ -8,10 +8,10 @@ public final class kMQTj_2 {
      * Each int[] here is strictly ascending with no repeats, and the index constants below are
      * positions within these arrays. Inserting or removing an id shifts every later entry, so
      * constants for later positions would then point at a different attribute. Keep the order and
-     * update the matching constants in the same edit. nwT6F has 124 entries, so its valid indices
-     * run from 0 to 123. The largest constant in this class, 123, is exactly its last slot.
+     * update the matching constants in the same edit. attrIdsPrimary has 124 entries, so its valid
+     * indices run from 0 to 123. The largest constant in this class, 123, is exactly its last slot.
      */
-    public static final int[] nwT6F = new int[]{16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
+    public static final int[] attrIdsPrimary = new int[]{16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
             16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556,
             16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130903108, 2130903109,
             2130903135, 2130903136, 2130903137, 2130903200, 2130903281, 2130903282, 2130903347, 2130903408,
@@ -27,12 +27,12 @@ public final class kMQTj_2 {
             2130903585, 2130903588, 2130903592, 2130903670, 2130903671, 2130903711, 2130903718, 2130903720,
             2130903737, 2130903738, 2130903739, 2130903965, 2130903967, 2130903969, 2130903998};
     /**
-     * t has 115 entries (indices 0 to 114). An id shared with other arrays does not keep its
-     * position here. For example, 2130903135 is index 29 in nwT6F but index 25 in t, because t has
-     * different entries before it. A constant valid for one array cannot be reused for another
-     * just because both contain the same id.
+     * attrIdsExtended has 115 entries (indices 0 to 114). An id shared with other arrays does not
+     * keep its position here. For example, 2130903135 is index 29 in attrIdsPrimary but index 25 in
+     * attrIdsExtended, because attrIdsExtended has different entries before it. A constant valid
+     * for one array cannot be reused for another just because both contain the same id.
      */
-    public static final int[] t = new int[]{16842948, 16842965, 16842966, 16842967, 16842968, 16842969, 16842972, 16842996, 16842997,
+    public static final int[] attrIdsExtended = new int[]{16842948, 16842965, 16842966, 16842967, 16842968, 16842969, 16842972, 16842996, 16842997,
             16842998, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843699,
             16843700, 16843701, 16843702, 16843840, 16844091, 16844092, 2130903135, 2130903136, 2130903137,
             2130903200, 2130903239, 2130903240, 2130903241, 2130903242, 2130903243, 2130903278, 2130903281,
@@ -47,11 +47,11 @@ public final class kMQTj_2 {
             2130903573, 2130903574, 2130903575, 2130903577, 2130903578, 2130903579, 2130903580, 2130903581,
             2130903582, 2130903583, 2130903584, 2130903585, 2130903588, 2130903589, 2130903592};
     /**
-     * P0 has 108 entries (indices 0 to 107). Its start matches nwT6F for the first 34 entries, but
-     * it omits several ids later in the list, so positions drift apart after that. Constants at or
-     * above 108 would fall outside this array.
+     * attrIdsCompact has 108 entries (indices 0 to 107). Its start matches attrIdsPrimary for the
+     * first 34 entries, but it omits several ids later in the list, so positions drift apart after
+     * that. Constants at or above 108 would fall outside this array.
      */
-    public static final int[] P0 = new int[]{16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
+    public static final int[] attrIdsCompact = new int[]{16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
             16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556,
             16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130903108, 2130903109,
             2130903135, 2130903136, 2130903137, 2130903200, 2130903281, 2130903347, 2130903408, 2130903409,
@@ -65,10 +65,11 @@ public final class kMQTj_2 {
             2130903588, 2130903592, 2130903670, 2130903671, 2130903672, 2130903711, 2130903718, 2130903720,
             2130903737, 2130903738, 2130903739, 2130903965, 2130903967, 2130903969, 2130903998};
     /**
-     * p2 has 122 entries (indices 0 to 121). It adds 16843189 and 16843190 near the start, so
-     * from 16843551 on, ids sit two places later than in nwT6F. Later differences shift them again.
+     * attrIdsLegacy has 122 entries (indices 0 to 121). It adds 16843189 and 16843190 near the
+     * start, so from 16843551 on, ids sit two places later than in attrIdsPrimary. Later
+     * differences shift them again.
      */
-    public static final int[] p2 = new int[]{16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
+    public static final int[] attrIdsLegacy = new int[]{16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002,
             16843039, 16843040, 16843071, 16843072, 16843189, 16843190, 16843551, 16843552, 16843553, 16843554,
             16843555, 16843556, 16843557, 16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840,
             2130903108, 2130903109, 2130903135, 2130903136, 2130903137, 2130903200, 2130903277, 2130903281,
@@ -84,15 +85,15 @@ public final class kMQTj_2 {
             2130903583, 2130903584, 2130903585, 2130903588, 2130903592, 2130903670, 2130903671, 2130903711,
             2130903718, 2130903720, 2130903739, 2130903967, 2130903969};
     /**
-     * C2 shares no ids with the larger arrays. Its 11 entries take indices 0 to 10.
+     * attrIdsSmall shares no ids with the larger arrays. Its 11 entries take indices 0 to 10.
      */
-    public static final int[] C2 = new int[]{2130903119, 2130903310, 2130903311, 2130903312, 2130903313, 2130903314, 2130903315, 2130903317,
+    public static final int[] attrIdsSmall = new int[]{2130903119, 2130903310, 2130903311, 2130903312, 2130903313, 2130903314, 2130903315, 2130903317,
             2130903318, 2130903319, 2130903649};
     /**
-     * O2 has 76 entries (indices 0 to 75). It skips most of the low-valued ids the larger arrays
-     * begin with, so 2130903135 is index 9 here against 29 in nwT6F.
+     * attrIdsBasic has 76 entries (indices 0 to 75). It skips most of the low-valued ids the larger
+     * arrays begin with, so 2130903135 is index 9 here against 29 in attrIdsPrimary.
      */
-    public static final int[] O2 = new int[]{16842948, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843701, 16843702,
+    public static final int[] attrIdsBasic = new int[]{16842948, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843701, 16843702,
             2130903135, 2130903136, 2130903137, 2130903200, 2130903281, 2130903282, 2130903447, 2130903530,
             2130903531, 2130903532, 2130903533, 2130903534, 2130903535, 2130903536, 2130903537, 2130903538,
             2130903539, 2130903540, 2130903541, 2130903542, 2130903543, 2130903544, 2130903545, 2130903546,
@@ -103,41 +104,42 @@ public final class kMQTj_2 {
             2130903581, 2130903582, 2130903583, 2130903584, 2130903585, 2130903588, 2130903592, 2130903638,
             2130903641, 2130903651, 2130903652};
     /**
-     * Y3 has 10 entries (indices 0 to 9).
+     * attrIdsMinor has 10 entries (indices 0 to 9).
      */
-    public static final int[] Y3 = new int[]{2130903108, 2130903109, 2130903347, 2130903669, 2130903671, 2130903711, 2130903737, 2130903738,
+    public static final int[] attrIdsMinor = new int[]{2130903108, 2130903109, 2130903347, 2130903669, 2130903671, 2130903711, 2130903737, 2130903738,
             2130903739, 2130903967};
     /**
-     * j4 has two entries, so only indices 0 and 1 are valid.
+     * attrIdsPair has two entries, so only indices 0 and 1 are valid.
      */
-    public static final int[] j4 = new int[]{2130903688, 2130903691};
+    public static final int[] attrIdsPair = new int[]{2130903688, 2130903691};
     /**
-     * Every id in m4 also occurs in nwT6F. Adding or removing one of these ids in the larger array
-     * changes positions there but not here, so check each array's constants separately.
+     * Every id in attrIdsFew also occurs in attrIdsPrimary. Adding or removing one of these ids in
+     * the larger array changes positions there but not here, so check each array's constants
+     * separately.
      */
-    public static final int[] m4 = new int[]{16842972, 16843551, 2130903564, 2130903670, 2130903998};
+    public static final int[] attrIdsFew = new int[]{16842972, 16843551, 2130903564, 2130903670, 2130903998};
     /**
-     * r4 has two entries. Its second id is also the first entry of H4, at index 0 there and index
-     * 1 here.
+     * attrIdsTwo has two entries. Its second id is also the first entry of attrIdsTail, at index 0
+     * there and index 1 here.
      */
-    public static final int[] r4 = new int[]{16842960, 2130903283};
+    public static final int[] attrIdsTwo = new int[]{16842960, 2130903283};
     /**
-     * Every id in u4 also occurs in nwT6F. Its 12 entries take indices 0 to 11.
+     * Every id in attrIdsRange also occurs in attrIdsPrimary. Its 12 entries take indices 0 to 11.
      */
-    public static final int[] u4 = new int[]{16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560,
+    public static final int[] attrIdsRange = new int[]{16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559, 16843560,
             16843770, 16843840, 2130903965};
     /**
-     * H4 has 5 entries (indices 0 to 4).
+     * attrIdsTail has 5 entries (indices 0 to 4).
      */
-    public static final int[] H4 = new int[]{2130903283, 2130903754, 2130903755, 2130903756, 2130903757};
+    public static final int[] attrIdsTail = new int[]{2130903283, 2130903754, 2130903755, 2130903756, 2130903757};
 
     /**
      * These are compile-time constants, so Java copies their values into any class that reads
      * them. Changing a value here affects only code compiled again afterwards. Many constants
      * share a value because each indexes its own array; for example, A1, O0IIY and O3 are all 60.
      * Do not merge such constants or swap one for another. Each index must stay below the length
-     * of the array it is used with. A value valid for nwT6F, such as 123, would throw
-     * ArrayIndexOutOfBoundsException on an array like t, whose last index is 114.
+     * of the array it is used with. A value valid for attrIdsPrimary, such as 123, would throw
+     * ArrayIndexOutOfBoundsException on an array like attrIdsExtended, whose last index is 114.
      */
     public static final int A = 22;
     public static final int A0 = 100;
@@ -165,9 +167,9 @@ public final class kMQTj_2 {
     public static final int D1 = 66;
     public static final int D1sJT = 97;
     /**
-     * Index 0 is the first slot of an array. nwT6F, t, P0, p2 and O2 all begin with 16842948, so a
-     * zero index reads the same id from any of those five. No other position lines up like that
-     * across all of them.
+     * Index 0 is the first slot of an array. attrIdsPrimary, attrIdsExtended, attrIdsCompact,
+     * attrIdsLegacy and attrIdsBasic all begin with 16842948, so a zero index reads the same id
+     * from any of those five. No other position lines up like that across all of them.
      */
     public static final int D2 = 0;
     public static final int D3 = 46;
