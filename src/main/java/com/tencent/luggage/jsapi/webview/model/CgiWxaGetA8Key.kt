@@ -60,11 +60,11 @@ open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, GetA8KeyResponse>() {
         const val MMGETA8KEY_REDIRECT = 0x02
         const val MMGETA8KEY_QZONE = 0x03
         const val MMGETA8KEY_SCENE_QRCODE = 0x04
-        const val MMSCAN_QRCODE_APP_PROFILE = (0x1a)
+        const val MMSCAN_QRCODE_APP_PROFILE = 0x1a
 
         // 打开小程序专用
-        const val MMGETA8KEY_SCENE_WXAPP = (0x31)
+        const val MMGETA8KEY_SCENE_WXAPP = 0x31
 
-        const val MMGETA8KEY_SCENE_WXAPP_DEBUG = (0x37)
+        const val MMGETA8KEY_SCENE_WXAPP_DEBUG = 0x37
     }
 }
